@@ -1,6 +1,17 @@
 package net.velreto.ancienttom.doors;
 
+import net.minecraft.world.World;
+
 public class DoorClose {
+	
+	private final World world;
+	
+	/**
+	 * @param world The world whose doors are closed.
+	 */
+	public DoorClose(World world) {
+		this.world = world;
+	}
 	
 	/**
 	 * Iterate through all coordinates on a given level, and check if there is a door present.
@@ -33,7 +44,8 @@ public class DoorClose {
 	 * @return True if a door is present, otherwise false.
 	 */
 	private boolean checkForDoor(int x, int y, int z) {
-		return false;
+		String block = world.getBlock(x, y, z);
+		return block.equals("open_door") || block.equals("closed_door");
 	}
 	
 	/**
@@ -45,7 +57,9 @@ public class DoorClose {
 	 * @return True if a door has been closed, otherwise false.
 	 */
 	private boolean closeTheDangDoor(int x, int y, int z) {
-		return false;
+		boolean open = world.getBlock(x, y, z).equals("open_door");
+		world.setBlock(x, y, z, "closed_door");
+		return open;
 	}
 
 }
