@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world, which can't be had here.
+// Stand-in for Minecraft's world, which is not available outside the game.
 package net.minecraft.world;
 
 import java.util.HashMap;
